@@ -2,6 +2,7 @@ package c.b.b.b.z;
 
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.AdapterView.OnItemClickListener;
 
 public class o implements AdapterView.OnItemClickListener {
     public final p c_4;
