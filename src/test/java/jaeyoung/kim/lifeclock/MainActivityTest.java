@@ -1,6 +1,7 @@
 package jaeyoung.kim.lifeclock;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -63,7 +64,7 @@ public class MainActivityTest {
     public void blankAgeUsesTheDefaultAge() {
         store("2000-6-15", "", "1");
         int defaultAge = Integer.parseInt(RuntimeEnvironment.getApplication().getString(R.string.default_age));
-        assertTrue(!isLightTheme(assertShowsRemaining(2000, 6, 15, defaultAge)));
+        assertFalse(isLightTheme(assertShowsRemaining(2000, 6, 15, defaultAge)));
     }
 
     @Test
