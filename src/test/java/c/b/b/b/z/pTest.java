@@ -10,7 +10,6 @@ import android.os.Looper;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
