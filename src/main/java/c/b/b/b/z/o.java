@@ -5,40 +5,40 @@ import android.widget.AdapterView;
 import android.widget.AdapterView.OnItemClickListener;
 
 public class o implements AdapterView.OnItemClickListener {
-    public final p c_4;
+    public final p textView;
 
-    public o(p popup) {
-        this.c_4 = popup;
+    public o(p textView) {
+        this.textView = textView;
     }
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        p popup = this.c_4;
+        p textView = this.textView;
         OnItemClickListener listener;
         Object selectedItem;
-        // A negative position means no row was clicked, so the item comes from f.h's selection
-        // when f.b() is true, otherwise null.
+        // A negative position means no row was clicked, so the item comes from the popup list's
+        // selection while the popup is showing, otherwise null.
         if (position < 0) {
-            selectedItem = popup.f.b() ? popup.f.h.getSelectedItem() : null;
+            selectedItem = textView.popup.isShowing() ? textView.popup.getListView().getSelectedItem() : null;
         } else
-            selectedItem = popup.getAdapter().getItem(position);
-        // p.a receives the item before any listener is notified.
-        p.a(this.c_4, selectedItem);
+            selectedItem = textView.getAdapter().getItem(position);
+        // The text is set before any listener is notified.
+        p.setTextFromItem(this.textView, selectedItem);
 
-        listener = this.c_4.getOnItemClickListener();
+        listener = this.textView.getOnItemClickListener();
         if (listener != null) {
             // Without a usable row, report the popup list's current selection instead
             if (view == null || position < 0) {
-                view = this.c_4.f.b() ? this.c_4.f.h.getSelectedView() : null;
-                position = this.c_4.f.b()
-                        ? this.c_4.f.h.getSelectedItemPosition()
+                view = this.textView.popup.isShowing() ? this.textView.popup.getListView().getSelectedView() : null;
+                position = this.textView.popup.isShowing()
+                        ? this.textView.popup.getListView().getSelectedItemPosition()
                         : AdapterView.INVALID_POSITION;
-                id = this.c_4.f.b() ? this.c_4.f.h.getSelectedItemId() : Long.MIN_VALUE;
+                id = this.textView.popup.isShowing() ? this.textView.popup.getListView().getSelectedItemId() : Long.MIN_VALUE;
             }
-            listener.onItemClick(this.c_4.f.h, view, position, id);
+            listener.onItemClick(this.textView.popup.getListView(), view, position, id);
         }
 
         // Runs on every click, whether or not a listener is set.
-        this.c_4.f.dismiss();
+        this.textView.popup.dismiss();
     }
 }

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
+import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,18 +36,20 @@ public class pTest {
 
         field.showDropDown();
         shadowOf(Looper.getMainLooper()).idle();
-        field.f.h.performItemClick(field.f.h.getChildAt(1), 1, 1);
+        ListView list = field.popup.getListView();
+        list.performItemClick(list.getChildAt(1), 1, 1);
         assertEquals("two", field.getText().toString());
-        assertSame(field.f.h, clickedParent);
+        assertSame(list, clickedParent);
         assertEquals(1, clickedPosition);
-        assertFalse(field.f.b());
+        assertFalse(field.popup.isShowing());
 
         // Without a row, the list's selection is reported.
         field.showDropDown();
         shadowOf(Looper.getMainLooper()).idle();
-        field.f.setSelection(0);
+        field.popup.setSelection(0);
         shadowOf(Looper.getMainLooper()).idle();
-        field.f.h.getOnItemClickListener().onItemClick(field.f.h, null, -1, -1);
+        list = field.popup.getListView();
+        list.getOnItemClickListener().onItemClick(list, null, -1, -1);
         assertEquals("one", field.getText().toString());
         assertEquals(0, clickedPosition);
         assertEquals(0, clickedId);
