@@ -13,7 +13,6 @@ public class o implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        p textView = this.textView;
         OnItemClickListener listener;
         Object selectedItem;
         // A negative position means no row was clicked, so the item comes from the popup list's
@@ -23,22 +22,22 @@ public class o implements AdapterView.OnItemClickListener {
         } else
             selectedItem = textView.getAdapter().getItem(position);
         // The text is set before any listener is notified.
-        p.setTextFromItem(this.textView, selectedItem);
+        p.setTextFromItem(textView, selectedItem);
 
-        listener = this.textView.getOnItemClickListener();
+        listener = textView.getOnItemClickListener();
         if (listener != null) {
             // Without a usable row, report the popup list's current selection instead
             if (view == null || position < 0) {
-                view = this.textView.popup.isShowing() ? this.textView.popup.getListView().getSelectedView() : null;
-                position = this.textView.popup.isShowing()
-                        ? this.textView.popup.getListView().getSelectedItemPosition()
+                view = textView.popup.isShowing() ? textView.popup.getListView().getSelectedView() : null;
+                position = textView.popup.isShowing()
+                        ? textView.popup.getListView().getSelectedItemPosition()
                         : AdapterView.INVALID_POSITION;
-                id = this.textView.popup.isShowing() ? this.textView.popup.getListView().getSelectedItemId() : Long.MIN_VALUE;
+                id = textView.popup.isShowing() ? textView.popup.getListView().getSelectedItemId() : Long.MIN_VALUE;
             }
-            listener.onItemClick(this.textView.popup.getListView(), view, position, id);
+            listener.onItemClick(textView.popup.getListView(), view, position, id);
         }
 
         // Runs on every click, whether or not a listener is set.
-        this.textView.popup.dismiss();
+        textView.popup.dismiss();
     }
 }
