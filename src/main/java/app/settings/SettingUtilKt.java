@@ -51,9 +51,6 @@ public final class SettingUtilKt {
                 manager.e = true;
                 aq.a().b_4.add(listener);
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     if (g10.a == null) {
                         g10.a = new g10();
                     }
@@ -63,7 +60,6 @@ public final class SettingUtilKt {
                     manager.d.n0(new l10());
                     manager.d.b();
                     manager.d.i0(null, new c.b.b.a.c.b_2<>(null));
-                    Objects.requireNonNull(manager.g);
                     Objects.requireNonNull(manager.g);
                     kr.a(context);
                     cr<Boolean> featureFlag = kr.c3;
@@ -82,11 +78,7 @@ public final class SettingUtilKt {
 
         // Registers the configured test devices before the first request
         String[] testDeviceIdArray = context.getResources().getStringArray(R.array.test_device_id_array);
-        e.c.a_2 arrayCollection = new e.c.a_2<>(testDeviceIdArray, false);
-        ArrayList idList = new ArrayList<>(arrayCollection);
-        ArrayList testDeviceIds = new ArrayList<>();
-        testDeviceIds.clear();
-        testDeviceIds.addAll(idList);
+        ArrayList<String> testDeviceIds = new ArrayList<>(new e.c.a_2<>(testDeviceIdArray, false));
         n configuration = new n(-1, -1, null, testDeviceIds);
         aq settingManager = aq.a();
         Objects.requireNonNull(settingManager);
@@ -114,8 +106,7 @@ public final class SettingUtilKt {
             // Day 1 keeps the date valid; FORMAT_NO_MONTH_DAY hides it.
             calendarForText.set(year, month - 1, 1);
             int flag = DateUtils.FORMAT_SHOW_YEAR | DateUtils.FORMAT_NO_MONTH_DAY | DateUtils.FORMAT_ABBREV_MONTH;
-            String yearMonthText = DateUtils.formatDateTime(context, calendarForText.getTimeInMillis(), flag);
-            return yearMonthText;
+            return DateUtils.formatDateTime(context, calendarForText.getTimeInMillis(), flag);
         }
         calendarForText.set(year, month - 1, day);
         return dateFormat.format(calendarForText.getTime());
@@ -151,7 +142,7 @@ public final class SettingUtilKt {
      * mode falls back to "1", so dark mode is on until settings are first saved.
      */
     public static final Setting loadSettings(Context context) {
-        SharedPreferences preferences = context.getSharedPreferences(context.getString(R.string.preference_file), 0);
+        SharedPreferences preferences = context.getSharedPreferences(context.getString(R.string.preference_file), Context.MODE_PRIVATE);
 
         String birthdayRaw = preferences.getString(context.getString(R.string.preference_birthday_key), context.getString(R.string.default_birthday));
         String ageWantLiveRaw = preferences.getString(context.getString(R.string.preference_age_want_alive_key), context.getString(R.string.default_age));

@@ -2,6 +2,7 @@
 package c.b.b.a.e.a;
 
 import android.content.Context;
+import android.os.RemoteException;
 
 import c.b.b.a.a.n;
 import c.b.b.a.a.u.b_2;
@@ -39,18 +40,18 @@ public class aq {
         return "1";
     }
 
-    /** The manager's remote side. */
+    /** The manager's remote side, a binder whose calls may fail. */
     public static class Remote {
-        public void c1(zp listener) {
+        public void c1(zp listener) throws RemoteException {
         }
 
-        public void n0(l10 adapterCreator) {
+        public void n0(l10 adapterCreator) throws RemoteException {
         }
 
-        public void b() {
+        public void b() throws RemoteException {
         }
 
-        public void i0(String adUnitId, c.b.b.a.c.b_2<?> context) {
+        public void i0(String adUnitId, c.b.b.a.c.b_2<?> context) throws RemoteException {
         }
     }
 }
