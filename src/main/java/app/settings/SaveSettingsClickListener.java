@@ -1,5 +1,6 @@
 package app.settings;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 
@@ -17,20 +18,11 @@ public final class SaveSettingsClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         SettingActivity settingActivity = this.activity;
 
-        // Mode 0 is Context.MODE_PRIVATE.
         SharedPreferences preferences = settingActivity.getApplication().getApplicationContext()
-                .getSharedPreferences(settingActivity.getString(R.string.preference_file), 0);
+                .getSharedPreferences(settingActivity.getString(R.string.preference_file), Context.MODE_PRIVATE);
 
-        // The stored value is "1" only when the switch is checked and "0" otherwise; the nested
-        // check leads to the same result.
-        String darkMode = "0";
-        if (settingActivity.viewBinding.darkModeSwitch.isChecked()) {
-            if (settingActivity.viewBinding.darkModeSwitch.isChecked())
-                darkMode = "1";
-            else
-                darkMode = "0";
-        } else
-            darkMode = "0";
+        // The stored value is "1" only when the switch is checked and "0" otherwise.
+        String darkMode = settingActivity.viewBinding.darkModeSwitch.isChecked() ? "1" : "0";
 
         SharedPreferences.Editor editor = preferences.edit();
 
