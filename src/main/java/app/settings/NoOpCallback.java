@@ -4,7 +4,7 @@ import c.b.b.a.a.u.b_2;
 import c.b.b.a.a.u.c_2;
 
 /**
- * Shared stateless instance; a ignores the status it receives.
+ * Shared stateless listener that ignores the initialisation status it receives.
  */
 public final class NoOpCallback implements c_2 {
     public static final NoOpCallback instance = new NoOpCallback();

@@ -13,8 +13,7 @@ public final class RefreshClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        SettingActivity settingActivity = this.activity;
         // Nothing is written to preferences here, unlike the save listener.
-        settingActivity.navigateToMain();
+        activity.navigateToMain();
     }
 }
