@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 public class MainActivityTest {
     static void store(String birthday, String age, String darkMode) {
         Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences(context.getString(R.string.preference_file), 0).edit()
+        context.getSharedPreferences(context.getString(R.string.preference_file), Context.MODE_PRIVATE).edit()
                 .putString(context.getString(R.string.preference_birthday_key), birthday)
                 .putString(context.getString(R.string.preference_age_want_alive_key), age)
                 .putString(context.getString(R.string.preference_dark_mode_key), darkMode).commit();

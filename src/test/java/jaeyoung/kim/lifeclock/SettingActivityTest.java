@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
+import android.content.Context;
 import android.os.Looper;
 import android.widget.DatePicker;
 
@@ -79,7 +80,7 @@ public class SettingActivityTest {
     public void refreshWritesNothing() {
         SettingActivity activity = open();
         activity.viewBinding.refreshButton.performClick();
-        assertTrue(activity.getSharedPreferences(activity.getString(R.string.preference_file), 0).getAll().isEmpty());
+        assertTrue(activity.getSharedPreferences(activity.getString(R.string.preference_file), Context.MODE_PRIVATE).getAll().isEmpty());
         assertWentToMain(activity);
     }
 }
